@@ -1,5 +1,6 @@
 package checker;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -201,6 +202,9 @@ public class MainActivity extends AppCompatActivity {
         }
         if (selectedMenuItemId == R.id.menu_about_app) {
             AppUtils.showAboutApp(AppState.appContext, AppState.packageName, getResources().getString(R.string.about_app_short));
+        }
+        if (selectedMenuItemId == R.id.menu_tutorial) {
+            startActivity(new Intent(MainActivity.this, FirstActivity.class));
         }
         return super.onOptionsItemSelected(item);
     }

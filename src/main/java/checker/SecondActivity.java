@@ -52,9 +52,9 @@ public class SecondActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AppState.secondActivity = this;
 
-        androidx.appcompat.app.a_2 supportActionBar = v();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.k();
+            supportActionBar.hide();
         }
         titleView = findViewById(R.id.tutorial_title);
         contentView = findViewById(R.id.tutorial_details);

@@ -76,9 +76,9 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        androidx.appcompat.app.a_2 supportActionBar = v();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.k();
+            supportActionBar.hide();
         }
 
         versionText = findViewById(R.id.version_text);
