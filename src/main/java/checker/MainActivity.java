@@ -25,6 +25,7 @@ import com.facebook.ads.AdView;
 import com.google.android.gms.ads.m;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 import shared.util.AppUtils;
@@ -117,6 +118,11 @@ public class MainActivity extends AppCompatActivity {
                     imageStream = getResources().openRawResource(R.mipmap.ntrooted);
                 }
                 resultBitmap = BitmapFactory.decodeStream(imageStream);
+                try {
+                    imageStream.close();
+                } catch (IOException ignored) {
+                    // The bitmap is already decoded.
+                }
                 resultImage.setImageBitmap(resultBitmap);
             }
         };
@@ -184,8 +190,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Cleared because the static counter would otherwise carry a partial count into the next
-        // instance.
+        // instance. The countdown is cancelled so it never updates this screen once it is gone.
         AppState.tickCount = 0;
+        rootCheckTimer.cancel();
         super.onDestroy();
     }
 

@@ -32,6 +32,7 @@ public class SplashActivity extends AppCompatActivity {
 
     String countdownMessage;
     Integer tickCount;
+    CountDownTimer splashTimer;
 
     /**
      * Does nothing when ads are disabled. The Google interstitial is only dropped, with no destroy
@@ -150,7 +151,6 @@ public class SplashActivity extends AppCompatActivity {
             });
         }
 
-        CountDownTimer splashTimer;
         @SuppressWarnings("unused") int currentOrientation = this.getResources().getConfiguration().orientation;
 
         if (AppState.adsEnabled.equals(Boolean.TRUE)) {
@@ -209,10 +209,20 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The countdown was cancelled in onStop, so it starts over.
+        tickCount = 0;
+        splashTimer.start();
+    }
+
+    @Override
     protected void onStop() {
         // Also runs from onStop, so ads are released once the splash is hidden, e.g. after
-        // MainActivity opens.
+        // MainActivity opens. The countdown stops too, so MainActivity never opens over another
+        // app or twice.
         destroyAds();
+        splashTimer.cancel();
         super.onStop();
     }
 
