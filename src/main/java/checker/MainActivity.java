@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.io.File;
 import java.io.IOException;
@@ -143,32 +143,32 @@ public class MainActivity extends AppCompatActivity {
             AppUtils.loadBannerAd("fb_only", googleAdView, facebookAdView, facebookAdListener);
             googleAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     Log.d(tag, "google banner ad closed");
                 }
 
                 @Override
-                public void G(m errorCode) {
-                    Log.d(tag, "google banner ad failed to load : " + errorCode.c());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.d(tag, "google banner ad failed to load : " + loadAdError.getMessage());
                 }
 
                 @Override
-                public void I() {
+                public void onAdLeftApplication() {
                     Log.d(tag, "google banner ad left application");
                 }
 
                 @Override
-                public void M() {
+                public void onAdLoaded() {
                     Log.d(tag, "google banner ad loaded");
                 }
 
                 @Override
-                public void P() {
+                public void onAdOpened() {
                     Log.d(tag, "google banner ad opened");
                 }
 
                 @Override
-                public void o() {
+                public void onAdClicked() {
                     Log.d(tag, "google banner ad clicked");
                 }
             });

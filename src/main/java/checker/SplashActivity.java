@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.v.d;
 import com.google.android.gms.ads.v.f;
 
@@ -110,7 +110,7 @@ public class SplashActivity extends AppCompatActivity {
             googleInterstitialAd.a(new com.google.android.gms.ads.AdListener() {
 
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     Log.d(tag, "google Interstitial ad closed");
                     // Calls equals on suppressMainLaunch, so it must be non-null before an
                     // interstitial closes.
@@ -120,30 +120,30 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void G(m errorCode) {
-                    Log.d(tag, "google Interstitial Failed To Load : " + errorCode.c());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.d(tag, "google Interstitial Failed To Load : " + loadAdError.getMessage());
                 }
 
                 @Override
-                public void I() {
+                public void onAdLeftApplication() {
                     Log.d(tag, "google Interstitial Left Application");
 
                 }
 
                 @Override
-                public void M() {
+                public void onAdLoaded() {
                     Log.d(tag, "google Interstitial loaded");
 
                 }
 
                 @Override
-                public void P() {
+                public void onAdOpened() {
                     Log.d(tag, "google Interstitial ad opened");
 
                 }
 
                 @Override
-                public void o() {
+                public void onAdClicked() {
                     Log.d(tag, "google Interstitial ad clicked");
 
                 }

@@ -1,24 +1,23 @@
-// Stand-in for the Google Mobile Ads SDK: the ad events under their short names (closed, failed to
-// load, left application, loaded, opened, clicked). With no ad service, none of them is called.
+// Stand-in for the Google Mobile Ads SDK: the ad events. With no ad service, none of them is called.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void A() {
+    public void onAdClosed() {
     }
 
-    public void G(m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void I() {
+    public void onAdLeftApplication() {
     }
 
-    public void M() {
+    public void onAdLoaded() {
     }
 
-    public void P() {
+    public void onAdOpened() {
     }
 
-    public void o() {
+    public void onAdClicked() {
     }
 }
