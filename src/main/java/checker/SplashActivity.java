@@ -14,14 +14,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.v.d;
-import com.google.android.gms.ads.v.f;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 import shared.util.AppUtils.AppState;
 
 public class SplashActivity extends AppCompatActivity {
 
-    f googleInterstitialAd;
+    PublisherInterstitialAd googleInterstitialAd;
 
     TextView versionText;
     TextView countdownText;
@@ -104,10 +104,10 @@ public class SplashActivity extends AppCompatActivity {
         if (AppState.adsEnabled) {
             AudienceNetworkAds.initialize(this);
             facebookInterstitialAd = new InterstitialAd(this, AdIds.facebookInterstitialPlacementId);
-            googleInterstitialAd = new f(SplashActivity.this);
-            googleInterstitialAd.b(AdIds.googleInterstitialAdUnitId);
-            new d.a_2().a();
-            googleInterstitialAd.a(new com.google.android.gms.ads.AdListener() {
+            googleInterstitialAd = new PublisherInterstitialAd(SplashActivity.this);
+            googleInterstitialAd.setAdUnitId(AdIds.googleInterstitialAdUnitId);
+            new PublisherAdRequest.Builder().build();
+            googleInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                 @Override
                 public void onAdClosed() {

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK: an ad request, made by its Builder.
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdRequest {
+
+    public static class Builder {
+
+        public PublisherAdRequest build() {
+            return new PublisherAdRequest();
+        }
+    }
+}
