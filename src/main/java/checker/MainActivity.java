@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         if (AppState.adsEnabled) {
             googleAdView = new com.google.android.gms.ads.AdView(MainActivity.this);
             googleAdView.setAdUnitId(AdIds.googleBannerAdUnitId);
-            googleAdView.setAdSize(com.google.android.gms.ads.AdSize.g);
+            googleAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             // Only the Audience Network view is added to the container. The Google view stays
             // detached and GONE.
             googleAdView.setVisibility(View.GONE);

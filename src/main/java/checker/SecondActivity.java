@@ -64,7 +64,7 @@ public class SecondActivity extends AppCompatActivity {
         if (AppState.adsEnabled) {
             googleAdView = new com.google.android.gms.ads.AdView(SecondActivity.this);
             googleAdView.setAdUnitId(AdIds.googleBannerAdUnitId);
-            googleAdView.setAdSize(com.google.android.gms.ads.AdSize.g);
+            googleAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             googleAdView.setVisibility(View.GONE);
             // A 90-dp banner here, where MainActivity uses the 250-dp rectangle.
             facebookAdView = new AdView(this, AdIds.facebookBannerPlacementId, AdSize.BANNER_HEIGHT_90);

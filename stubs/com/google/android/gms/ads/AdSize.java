@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK: the banner size the activities ask for, under its short name.
+// Stand-in for the Google Mobile Ads SDK: the banner size the activities ask for.
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-    public static final AdSize g = new AdSize();
+    public static final AdSize SMART_BANNER = new AdSize();
 }
