@@ -151,8 +151,6 @@ public class SplashActivity extends AppCompatActivity {
             });
         }
 
-        @SuppressWarnings("unused") int currentOrientation = this.getResources().getConfiguration().orientation;
-
         if (AppState.adsEnabled.equals(Boolean.TRUE)) {
             // 2000 ms at 1000 ms intervals usually gives two ticks, showing "( 1 / 2 )" then "( 2
             // / 2 )", with MainActivity opening at about 2 s.
@@ -162,7 +160,7 @@ public class SplashActivity extends AppCompatActivity {
                     tickCount++;
                     if (tickCount < 10) {
                         countdownMessage = "( " + tickCount.toString() + " / 2 )";
-                        countdownText.setText((countdownMessage));
+                        countdownText.setText(countdownMessage);
                     }
                 }
 
@@ -181,7 +179,7 @@ public class SplashActivity extends AppCompatActivity {
                     tickCount++;
                     if (tickCount < 10) {
                         countdownMessage = "( " + tickCount.toString() + " / 2 )";
-                        countdownText.setText((countdownMessage));
+                        countdownText.setText(countdownMessage);
                     }
 
                 }
